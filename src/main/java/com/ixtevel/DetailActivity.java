@@ -1,0 +1,6 @@
+package com.ixtevel;
+
+import android.app.Activity;
+
+public class DetailActivity extends Activity {
+}
