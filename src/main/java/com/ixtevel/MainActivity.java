@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 			finish();
 		}
 		
-		final Button btn = (Button) findViewById(android.support.v7.appcompat.R.raw.icon);		
+		final Button btn = (Button) findViewById(R.raw.icon);		
 		btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

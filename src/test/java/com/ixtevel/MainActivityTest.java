@@ -8,13 +8,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import com.earth.defense.combat.R;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
 	@Test
 	public void buttonOpensDetail() {
 		MainActivity a = Robolectric.setupActivity(MainActivity.class);
-		a.findViewById(android.support.v7.appcompat.R.raw.icon).performClick();
+		a.findViewById(R.raw.icon).performClick();
 		assertEquals(DetailActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 	}
 }
