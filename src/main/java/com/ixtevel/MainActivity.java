@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 
 import com.ixtevel.core.IxteVel;
 import com.ixtevel.core.ad.SmartBanner;
@@ -47,8 +46,7 @@ public class MainActivity extends Activity {
 			finish();
 		}
 		
-		final Button btn = (Button) findViewById(R.raw.icon);		
-		btn.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.raw.icon).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
